@@ -30,8 +30,8 @@ public class TextViewRobotoLight extends TextView {
     /**
      * The four-argument super constructor needs API level 21.
      */
-    public TextViewRobotoLight(Context context, AttributeSet attrs, int defStyle, int defStyle2) {
-        super(context, attrs, defStyle,defStyle2);
+    public TextViewRobotoLight(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
+        super(context, attrs, defStyle, defStyleRes);
         this.setTypeface(Utils.getTypefaceRobotoLight(context));
     }
 

@@ -30,8 +30,8 @@ public class TextViewRobotoMedium extends TextView {
     /**
      * The four-argument super constructor needs API level 21.
      */
-    public TextViewRobotoMedium(Context context, AttributeSet attrs, int defStyle, int defStyle2) {
-        super(context, attrs, defStyle,defStyle2);
+    public TextViewRobotoMedium(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
+        super(context, attrs, defStyle, defStyleRes);
         this.setTypeface(Utils.getTypefaceRobotoMedium(context));
     }
 

@@ -35,8 +35,8 @@ public class TextViewRobotoThin extends TextView {
     /**
      * The four-argument super constructor needs API level 21.
      */
-    public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyle, int defStyle2) {
-        super(context, attrs, defStyle,defStyle2);
+    public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
+        super(context, attrs, defStyle, defStyleRes);
         this.setTypeface(Utils.getTypefaceRobotoThin(context));
         this.setTextColor(Color.WHITE);
     }
